@@ -1,0 +1,34 @@
+package net.mcreator.modforserveronly.procedures;
+
+import net.mcreator.modforserveronly.init.ModForServerOnlyModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Exchanges 10 CASH_100 for 1 CASH_1000. The count check reads only the held stack.
+ */
+public class Cash1000getProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A non-living entity is treated as holding the empty stack, so the item test fails.
+		if (ModForServerOnlyModItems.CASH_100.get() == (entity instanceof LivingEntity _entItem ? _entItem.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if ((entity instanceof LivingEntity _entItem ? _entItem.m_21205_() : ItemStack.f_41583_).m_41613_() >= 10) {
+				// Up to 10 matching items are removed from the whole inventory, not only from the
+				// held stack.
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(stkprew -> stkprew.m_41720_() == (new ItemStack(ModForServerOnlyModItems.CASH_100.get())).m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = (new ItemStack(ModForServerOnlyModItems.CASH_1000.get())).m_41777_();
+					_setstack.m_41764_(1);
+					// If the inventory is full, the new item is handled by the helper rather than
+					// lost here.
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		}
+	}
+}
