@@ -51,8 +51,8 @@ public class ModForServerOnlyModEntities {
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mod_for_server_only_");
       // Hitbox is 0.6 by 1.8 blocks; the tracking range is 64 and updates are sent every 3 ticks.
-      GUNNER = register("gunner", EntityType.Builder.m_20704_(GunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GunnerEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      GUNNER = register("gunner", EntityType.Builder.<GunnerEntity>m_20704_(GunnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GunnerEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
       // Tiny 0.1 hitbox with updates every tick, so fast movement stays smooth on clients.
-      AR_SITEM = register("ar_sitem", EntityType.Builder.m_20704_(ARSitemEntity::new, MobCategory.MISC).setCustomClientFactory(ARSitemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.1F, 0.1F));
+      AR_SITEM = register("ar_sitem", EntityType.Builder.<ARSitemEntity>m_20704_(ARSitemEntity::new, MobCategory.MISC).setCustomClientFactory(ARSitemEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.1F, 0.1F));
    }
 }

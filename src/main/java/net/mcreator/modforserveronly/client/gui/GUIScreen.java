@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.modforserveronly.procedures.WhenGUIOpenProcedure;
 import net.mcreator.modforserveronly.world.inventory.GUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -235,5 +236,6 @@ public class GUIScreen extends AbstractContainerScreen<GUIMenu> {
 		vitamin_water_b.m_94199_(32767);
 		guistate.put("text:vitamin_water_b", vitamin_water_b);
 		this.m_7787_(vitamin_water_b);
+		WhenGUIOpenProcedure.execute(entity, guistate);
 	}
 }

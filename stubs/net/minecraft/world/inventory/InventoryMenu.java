@@ -1,0 +1,33 @@
+// Stand-in for InventoryMenu of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The menu a player always has open: the inventory and the 2 by 2 crafting grid.
+ */
+public class InventoryMenu extends AbstractContainerMenu {
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu(Inventory inventory, Player owner) {
+		super(null, 0);
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Slot of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
+package net.minecraft.world.inventory;
+
+public class Slot {
+}

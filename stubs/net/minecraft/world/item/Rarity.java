@@ -1,0 +1,6 @@
+// Stand-in for Rarity of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for UseAnim of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

@@ -1,0 +1,9 @@
+// Stand-in for BlockGetter of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}
