@@ -2,10 +2,6 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> consume(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
@@ -16,9 +12,5 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 
 	public static <T> InteractionResultHolder<T> fail(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : consume(object);
 	}
 }

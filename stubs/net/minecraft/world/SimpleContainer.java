@@ -23,8 +23,4 @@ public class SimpleContainer implements Container {
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
 }

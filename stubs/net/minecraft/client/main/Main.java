@@ -132,7 +132,7 @@ public class Main {
 			}
 			case "respawn" -> {
 				ServerPlayer fresh = new ServerPlayer(level);
-				fresh.restoreFrom(player, false);
+				fresh.restoreFrom(player);
 				player = fresh;
 				printed[0] = printed[1] = listed[0] = listed[1] = 0;
 			}

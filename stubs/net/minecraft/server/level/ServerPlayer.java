@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/**
 	 * The next window id, as the server counts them.
 	 */
@@ -38,7 +34,7 @@ public class ServerPlayer extends Player {
 	 * This new player takes the place of one that died or changed dimension; mods copy what they
 	 * keep in the Clone event.
 	 */
-	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	public void restoreFrom(ServerPlayer that) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
 	}
 }

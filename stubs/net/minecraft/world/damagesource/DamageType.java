@@ -10,7 +10,6 @@ public class DamageType {
 	@SerializedName("message_id")
 	private String msgId;
 	private float exhaustion;
-	private String scaling;
 
 	public String msgId() {
 		return msgId;

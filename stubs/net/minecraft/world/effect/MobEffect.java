@@ -33,10 +33,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
-		return attributeModifiers;
-	}
-
 	/**
 	 * Each modifier is applied with its amount times (amplifier + 1), on the attributes the
 	 * entity has.

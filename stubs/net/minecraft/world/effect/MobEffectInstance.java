@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -18,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -34,10 +30,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/**
 	 * The stronger instance wins, and at the same amplifier the longer one. Returns whether this
 	 * instance changed.
@@ -47,8 +39,6 @@ public class MobEffectInstance {
 			return false;
 		amplifier = other.amplifier;
 		duration = other.duration;
-		ambient = other.ambient;
-		visible = other.visible;
 		return true;
 	}
 

@@ -65,10 +65,6 @@ public class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
 	}

@@ -173,9 +173,8 @@ public abstract class LivingEntity extends Entity {
 	public void completeUsingItem() {
 		if (!isUsingItem())
 			return;
-		ItemStack copy = useItem.m_41777_();
 		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy, 0, result));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this));
 		if (result != useItem)
 			setItemInHand(usedHand, result);
 		useItem = ItemStack.f_41583_;

@@ -37,10 +37,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public float getExhaustionLevel() {
 		return exhaustionLevel;
 	}

@@ -37,7 +37,7 @@ class BlockAndRespawnTest extends GameTest {
 		player.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).addPermanentModifier(new AttributeModifier(UUID.randomUUID(), "test", 500, AttributeModifier.Operation.ADDITION));
 		assertEquals(1734, vitaminA());
 		ServerPlayer respawned = new ServerPlayer(level);
-		respawned.restoreFrom(player, false);
+		respawned.restoreFrom(player);
 		player = respawned;
 		assertEquals(1234, vitaminA());
 		assertEquals(4321, vitaminWater());

@@ -39,16 +39,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
-	public int getCursorPosition() {
-		return cursorPos;
-	}
-
 	public void m_94167_(String suggestion) {
 		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94199_(int maxLength) {

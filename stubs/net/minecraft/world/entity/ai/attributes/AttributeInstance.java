@@ -20,10 +20,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
 	public double m_22115_() {
 		return baseValue;
 	}

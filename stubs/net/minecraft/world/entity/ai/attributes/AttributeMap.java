@@ -19,8 +19,4 @@ public class AttributeMap {
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}
-
-	public Collection<AttributeInstance> getInstances() {
-		return instances.values();
-	}
 }
