@@ -1,5 +1,7 @@
 package net.mcreator.modforserveronly;
 
+import java.util.Calendar;
+
 import org.junit.jupiter.api.BeforeEach;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -42,6 +44,15 @@ abstract class GameTest {
 	protected void use() {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.completeUsingItem();
+	}
+
+	/**
+	 * Waits while the wall clock is in seconds 4 or 5, so that the drain of second 5
+	 * (Vitamin2Procedure) stays out of what a test does next.
+	 */
+	protected static void clearOfTheDrain() throws InterruptedException {
+		while (Calendar.getInstance().get(Calendar.SECOND) / 2 == 2)
+			Thread.sleep(50);
 	}
 
 	protected void tick(int ticks) {

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Calendar;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.modforserveronly.init.ModForServerOnlyModItems;
@@ -52,8 +50,7 @@ class InjectionsTest extends GameTest {
 		}
 		// Vitamin2Procedure drains vitamins all through the wall clock's second 5, which over
 		// 72000 ticks would bring deficiency effects; keep the run out of it.
-		while (Calendar.getInstance().get(Calendar.SECOND) / 2 == 2)
-			Thread.sleep(50);
+		clearOfTheDrain();
 		tick(72000);
 		assertFalse(player.m_21023_(genome()));
 		assertEquals(20, value(Attributes.f_22276_));

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Calendar;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +21,8 @@ class VitaminThresholdsTest extends GameTest {
 	 * The drain of second 5 would move the values these tests set, so they run clear of it.
 	 */
 	@BeforeEach
-	void clearOfTheDrain() throws InterruptedException {
-		int second;
-		while ((second = Calendar.getInstance().get(Calendar.SECOND)) == 4 || second == 5)
-			Thread.sleep(50);
+	void setUp() throws InterruptedException {
+		clearOfTheDrain();
 		a = ModForServerOnlyModAttributes.VITAMIN_A.get();
 		water = ModForServerOnlyModAttributes.VITAMIN_WATER.get();
 	}
