@@ -16,7 +16,7 @@ import net.minecraft.world.entity.EntityType;
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
+	public final Font font = new Font();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;

@@ -63,7 +63,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	private T load(ResourceLocation id) {
-		String path = "data/" + id.m_135827_() + "/" + key.location().m_135815_() + "/" + id.m_135815_() + ".json";
+		String path = "data/" + id.getNamespace() + "/" + key.location().m_135815_() + "/" + id.m_135815_() + ".json";
 		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path);
 		if (in == null)
 			return null;

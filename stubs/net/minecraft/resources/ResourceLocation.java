@@ -20,7 +20,7 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String m_135827_() {
+	public String getNamespace() {
 		return namespace;
 	}
 

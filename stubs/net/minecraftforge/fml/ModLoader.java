@@ -72,6 +72,7 @@ public class ModLoader {
 	}
 
 	private void load() throws Exception {
+		// The game's own entries are registered before any mod's.
 		ForgeRegistries.ITEMS.getValues();
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();

@@ -140,11 +140,11 @@ public class Main {
 				int code = num(w[1], 0);
 				// A printable key the screen did not take as a key press is typed as a character.
 				if (!screen.m_7933_(code, 0, 0) && (code >= 65 && code <= 90 || code >= 48 && code <= 57))
-					screen.m_5534_((char) code, 0);
+					screen.charTyped((char) code, 0);
 			}
 			case "type" -> {
 				for (char c : rest.toCharArray())
-					screen.m_5534_(c, 0);
+					screen.charTyped(c, 0);
 			}
 			case "screen" -> {
 				GuiGraphics g = new GuiGraphics();
@@ -235,7 +235,7 @@ public class Main {
 	}
 
 	private static <T> int count(IForgeRegistry<T> registry) {
-		return (int) registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(MOD_ID)).count();
+		return (int) registry.getValues().stream().filter(v -> registry.getKey(v).getNamespace().equals(MOD_ID)).count();
 	}
 
 	private static BlockPos pos(String[] w) {

@@ -39,7 +39,7 @@ class LoadingTest {
 				ModForServerOnlyModMobEffects.class, ModForServerOnlyModPaintings.class, ModForServerOnlyModAttributes.class, ModForServerOnlyModMenus.class}) {
 			for (Field field : init.getFields()) {
 				if (field.get(null) instanceof RegistryObject<?> entry) {
-					assertEquals("mod_for_server_only_", entry.getId().m_135827_());
+					assertEquals("mod_for_server_only_", entry.getId().getNamespace());
 					entry.get();
 					entries++;
 				}

@@ -52,7 +52,7 @@ class ScreensTest extends GameTest {
 
 		screen.m_7933_(258, 0, 0); // Tab: focus vitamin_fat_a
 		screen.m_7933_(259, 0, 0); // Backspace
-		screen.m_5534_('7', 0);
+		screen.charTyped('7', 0);
 		screen.m_6574_(Minecraft.m_91087_(), 500, 300);
 		assertEquals(List.of("107", "3000.0", "100", "15000.0"), boxes());
 		assertEquals(1, render(screen).stream().filter(line -> line.contains("[107]")).count());

@@ -83,7 +83,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	@Override
-	public boolean m_5534_(char codePoint, int modifiers) {
+	public boolean charTyped(char codePoint, int modifiers) {
 		if (!m_93696_() || codePoint < ' ' || codePoint == 127)
 			return false;
 		m_94164_(String.valueOf(codePoint));

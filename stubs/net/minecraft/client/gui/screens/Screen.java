@@ -30,7 +30,7 @@ public abstract class Screen {
 	 */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
+		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
 		children.clear();
@@ -78,9 +78,9 @@ public abstract class Screen {
 		return focused >= 0 && children.get(focused).m_7933_(keyCode, scanCode, modifiers);
 	}
 
-	public boolean m_5534_(char codePoint, int modifiers) {
+	public boolean charTyped(char codePoint, int modifiers) {
 		int focused = focusedIndex();
-		return focused >= 0 && children.get(focused).m_5534_(codePoint, modifiers);
+		return focused >= 0 && children.get(focused).charTyped(codePoint, modifiers);
 	}
 
 	private int focusedIndex() {

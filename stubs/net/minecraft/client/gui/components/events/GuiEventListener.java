@@ -6,7 +6,7 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean m_5534_(char codePoint, int modifiers) {
+	default boolean charTyped(char codePoint, int modifiers) {
 		return false;
 	}
 
