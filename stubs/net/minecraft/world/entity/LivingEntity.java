@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -44,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.getInstance(attribute);
 	}
 

@@ -17,7 +17,9 @@ public interface IEventBus {
 	boolean post(Event event);
 
 	static IEventBus create() {
-		List<Object[]> listeners = new CopyOnWriteArrayList<>();
+		record Listener(Method method, Object target) {
+		}
+		List<Listener> listeners = new CopyOnWriteArrayList<>();
 		return new IEventBus() {
 			@Override
 			public void register(Object target) {
@@ -25,18 +27,18 @@ public interface IEventBus {
 				Class<?> type = statics ? (Class<?>) target : target.getClass();
 				for (Method method : type.getMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1)
-						listeners.add(new Object[] {method, statics ? null : target});
+						listeners.add(new Listener(method, statics ? null : target));
 				}
 			}
 
 			@Override
 			public boolean post(Event event) {
-				for (Object[] listener : listeners) {
-					Method method = (Method) listener[0];
+				for (Listener listener : listeners) {
+					Method method = listener.method();
 					if (!method.getParameterTypes()[0].isInstance(event))
 						continue;
 					try {
-						method.invoke(listener[1], event);
+						method.invoke(listener.target(), event);
 					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
 					} catch (InvocationTargetException e) {

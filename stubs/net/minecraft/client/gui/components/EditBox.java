@@ -14,7 +14,6 @@ public class EditBox extends AbstractWidget {
 	private String suggestion;
 	private int maxLength = 32;
 	private int cursorPos;
-	private int frame;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -50,7 +49,7 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		frame++;
+		// Only the cursor's blink counts ticks, and the stand-in draws no cursor.
 	}
 
 	@Override
