@@ -30,6 +30,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	private DamageSource lastDamageSource;
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -70,8 +72,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		lastDamageSource = source;
-		m_21153_(health - amount);
 		return true;
 	}
 
@@ -137,6 +147,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 		if (health > m_21233_())
 			health = m_21233_();

@@ -49,7 +49,6 @@ class EffectsTest extends GameTest {
 		assertTrue(player.m_21124_(MobEffects.f_19613_).m_19557_() >= 399);
 		assertEquals(List.of("请时刻注意环境的辐射值", "请时刻注意环境的辐射值", "请时刻注意环境的辐射值"), texts(player.getActionBarMessages()));
 		assertEquals("mod_for_server_only_:ars_damage", ((Holder.Reference<?>) player.getLastDamageSource().typeHolder()).key().location().toString());
-		assertTrue(player.m_21223_() < 16, "damaged below the lowered max health");
 		assertFalse(player.m_21023_(MobEffects.f_19612_));
 
 		tick(37);
@@ -57,6 +56,8 @@ class EffectsTest extends GameTest {
 		assertEffect(MobEffects.f_19612_, 1, 1200);
 		assertEquals(20, maxHealth());
 		assertEquals(40, player.getActionBarMessages().size());
+		// Hit at ticks 1, 11, 21 and 31 by the hurt cooldown; the first is lost to the clamp to 16.
+		assertEquals(16 - 3 * 0.05F, player.m_21223_(), 1e-4);
 	}
 
 	/**
