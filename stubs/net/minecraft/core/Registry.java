@@ -59,7 +59,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 			value = register(entryKey.location(), load(entryKey.location()));
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location());
-		return new Holder.Reference<>(entryKey, value);
+		return new Holder.Reference<>(entryKey);
 	}
 
 	private T load(ResourceLocation id) {

@@ -12,7 +12,6 @@ public class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
-	private boolean removed;
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -82,11 +81,7 @@ public class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 
 	public void m_8119_() {

@@ -12,20 +12,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = register("player", new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Player> f_20532_ = register("player", new Builder<Player>(null).m_20699_(0.6F, 1.8F));
 	public static final EntityType<Bat> f_20549_ = register("bat", Builder.m_20704_(Bat::new, MobCategory.AMBIENT).m_20699_(0.5F, 0.9F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
 	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String descriptionId) {
+	private EntityType(EntityFactory<T> factory, String descriptionId) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
 		this.descriptionId = descriptionId;
 	}
 
@@ -35,14 +28,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory == null ? null : factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	@Override
@@ -56,27 +41,20 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -97,7 +75,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, "entity." + id);
+			return new EntityType<>(factory, "entity." + id);
 		}
 	}
 }

@@ -6,20 +6,12 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements GuiEventListener {
-	protected final int x, y, width, height;
-	private final Component message;
+	protected final int x, y;
 	private boolean focused;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 // Stand-in for ItemSupplier of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack getItem();
 }

@@ -1,7 +1,6 @@
 // Stand-in for AttributeInstance of Minecraft 1.20.1 / Forge 47 (not served here): only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -35,10 +34,6 @@ public class AttributeInstance {
 
 	public void removeModifier(UUID id) {
 		modifiers.remove(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 
 	public double m_22135_() {

@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean hasCollision = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -45,17 +44,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noCollission() {
 			this.hasCollision = false;
 			return this;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 }
