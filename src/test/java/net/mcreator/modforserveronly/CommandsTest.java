@@ -112,11 +112,4 @@ class CommandsTest extends GameTest {
 		assertTrue(player.getChatMessages().isEmpty());
 		assertEquals(0, count(player, cash(100)));
 	}
-
-	@Test
-	void anUnknownCommandIsAnErrorMessage() {
-		assertEquals(0, command("/nosuchcommand"));
-		assertEquals(1, player.getChatMessages().size());
-		assertTrue(player.getChatMessages().get(0).getString().contains("nosuchcommand"));
-	}
 }

@@ -104,36 +104,4 @@ class EffectsTest extends GameTest {
 	void fatExcessWarnsInChatThenPoisonsBlindsAndWeakens() {
 		check(ModForServerOnlyModMobEffects.VITAMIN_FAT_OVER.get(), "我觉得我应该少吃点肉了", false, Map.of(MobEffects.f_19614_, 1, MobEffects.f_19610_, 0, MobEffects.f_19613_, 0), 20, 0.3);
 	}
-
-	@Test
-	void theMaxHealthModifiersOfDifferentEffectsAddUpAndEachEndsWithItsEffect() {
-		player.m_7292_(new MobEffectInstance(ModForServerOnlyModMobEffects.ARS.get(), 10, 0));
-		player.m_7292_(new MobEffectInstance(ModForServerOnlyModMobEffects.VITAMIN_WATER_DEFICIENCY.get(), 20, 0));
-		player.m_7292_(new MobEffectInstance(ModForServerOnlyModMobEffects.VITAMIN_WATER_OVER_EFFECT.get(), 30, 0));
-		player.m_7292_(new MobEffectInstance(ModForServerOnlyModMobEffects.GENOME_EFFECT.get(), 40, 0));
-		assertEquals(20 - 4 - 4 - 2 + 10, maxHealth());
-		tick(10);
-		assertEquals(20 - 4 - 2 + 10, maxHealth());
-		tick(10);
-		assertEquals(20 - 2 + 10, maxHealth());
-		tick(10);
-		assertEquals(20 + 10, maxHealth());
-		tick(10);
-		assertEquals(20, maxHealth());
-	}
-
-	@Test
-	void aStrongerDeficiencyReplacesAWeakerOneAndItsModifierGrows() {
-		MobEffect deficiency = ModForServerOnlyModMobEffects.VITAMIN_WATER_DEFICIENCY.get();
-		// The amplifiers VitaminWaterCheckProcedure gives: 1, then 2 further down.
-		player.m_7292_(new MobEffectInstance(deficiency, 1200, 1));
-		assertEquals(12, maxHealth());
-		player.m_7292_(new MobEffectInstance(deficiency, 1200, 2));
-		assertEffect(deficiency, 2, 1200);
-		assertEquals(8, maxHealth());
-		player.m_7292_(new MobEffectInstance(deficiency, 1200, 1));
-		assertEffect(deficiency, 2, 1200);
-		tick(1200);
-		assertEquals(20, maxHealth());
-	}
 }

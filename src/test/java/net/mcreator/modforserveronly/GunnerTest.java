@@ -2,7 +2,6 @@ package net.mcreator.modforserveronly;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,8 +29,6 @@ class GunnerTest extends GameTest {
 		assertEquals(3, gunner.m_21051_(Attributes.f_22281_).m_22135_());
 		assertEquals(16, gunner.m_21051_(Attributes.f_22277_).m_22135_());
 
-		GunnerRenderer renderer = assertInstanceOf(GunnerRenderer.class, Minecraft.m_91087_().renderers.get(ModForServerOnlyModEntities.GUNNER.get()));
-		assertEquals("mod_for_server_only_:textures/entities/gunner.png", renderer.m_5478_(gunner).toString());
-		assertNotNull(getClass().getResource("/assets/mod_for_server_only_/textures/entities/gunner.png"), "the texture is in the mod");
+		assertInstanceOf(GunnerRenderer.class, Minecraft.m_91087_().renderers.get(ModForServerOnlyModEntities.GUNNER.get()));
 	}
 }

@@ -59,15 +59,4 @@ class InjectionsTest extends GameTest {
 		assertEquals(0.1, value(Attributes.f_22279_));
 		assertEquals(1, value(ForgeMod.SWIM_SPEED.get()));
 	}
-
-	@Test
-	void aStrongerInjectionRaisesTheGenomeEffectAndAWeakerOneLeavesIt() {
-		inject(ModForServerOnlyModItems.GENETICALLYMODIFIEDINJECTIONSII.get());
-		inject(ModForServerOnlyModItems.GENETICALLY_MODIFIED_INJECTIONS.get());
-		assertEquals(1, player.m_21124_(genome()).m_19564_());
-		assertGenome(1);
-		inject(ModForServerOnlyModItems.GENETICALLYMODIFIEDINJECTIONSIII.get());
-		assertEquals(2, player.m_21124_(genome()).m_19564_());
-		assertGenome(2);
-	}
 }

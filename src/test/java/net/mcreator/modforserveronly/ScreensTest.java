@@ -18,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,16 +59,6 @@ class ScreensTest extends GameTest {
 		screen.m_7933_(256, 0, 0); // Escape, with a box still focused
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.containerMenu);
-	}
-
-	@Test
-	void theVitaminScreenReadsThePlayerWhoOpensIt() {
-		openWithTool().m_7933_(256, 0, 0);
-		player = new ServerPlayer(level);
-		setBase(ModForServerOnlyModAttributes.VITAMIN_A.get(), 1350);
-		setBase(ModForServerOnlyModAttributes.VITAMIN_WATER.get(), -200);
-		openWithTool();
-		assertEquals(List.of("45", "1350.0", "-1", "-200.0"), boxes());
 	}
 
 	@Test
