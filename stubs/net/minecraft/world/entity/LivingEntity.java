@@ -181,13 +181,14 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Ends a use as the game does: the item finishes on the stack in use, then the Finish event is
-	 * posted while that stack is still the item in use, then the use stops.
+	 * posted with a copy taken before, while that stack is still the item in use, then the use stops.
 	 */
 	public void completeUsingItem() {
 		if (!isUsingItem())
 			return;
+		ItemStack copy = useItem.m_41777_();
 		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this));
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy));
 		if (result != useItem)
 			setItemInHand(usedHand, result);
 		useItem = ItemStack.f_41583_;

@@ -25,41 +25,49 @@ class FoodsTest extends GameTest {
 	}
 
 	/**
-	 * Gets hungry, then eats one of two held and gives what vitamin A and water gained.
+	 * Gets hungry, then eats one of those held and gives what vitamin A and water gained.
 	 */
-	private double[] eat(Item food) {
+	private double[] eat(Item food, int held) {
 		while (!player.m_36324_().needsFood()) {
 			player.m_36399_(40);
 			tick(10);
 		}
 		double a = vitaminA(), water = vitaminWater();
-		hold(food, 2);
+		hold(food, held);
 		use();
-		assertEquals(1, player.m_21205_().m_41613_(), "not eaten");
+		assertEquals(held - 1, player.m_21205_().m_41613_(), "not eaten");
 		return new double[] {vitaminA() - a, vitaminWater() - water};
 	}
 
 	@Test
 	void vanillaFoodsRaiseVitamins() {
-		assertArrayEquals(new double[] {0, 300}, eat(Items.f_42410_));
-		assertArrayEquals(new double[] {110, 0}, eat(Items.f_42580_));
-		assertArrayEquals(new double[] {60, 0}, eat(Items.SALMON));
+		assertArrayEquals(new double[] {0, 300}, eat(Items.f_42410_, 2));
+		assertArrayEquals(new double[] {110, 0}, eat(Items.f_42580_, 2));
+		assertArrayEquals(new double[] {60, 0}, eat(Items.SALMON, 2));
 	}
 
 	@Test
 	void otherModsFoodsRaiseVitaminsByTheirIds() {
-		assertArrayEquals(new double[] {20, 60}, eat(modFood("farmersdelight:cabbage")));
-		assertArrayEquals(new double[] {0, 800}, eat(modFood("fruitsdelight:kiwi")));
-		assertArrayEquals(new double[] {1500, 200}, eat(modFood("kaleidoscope_cookery:braised_beef")));
+		assertArrayEquals(new double[] {20, 60}, eat(modFood("farmersdelight:cabbage"), 2));
+		assertArrayEquals(new double[] {0, 800}, eat(modFood("fruitsdelight:kiwi"), 2));
+		assertArrayEquals(new double[] {1500, 200}, eat(modFood("kaleidoscope_cookery:braised_beef"), 2));
 	}
 
 	@Test
 	void aFoodTwoEntriesMatchGetsBothAmounts() {
-		assertArrayEquals(new double[] {0, 3000}, eat(modFood("fruitsdelight:hamimelon_popsicle")));
+		assertArrayEquals(new double[] {0, 3000}, eat(modFood("fruitsdelight:hamimelon_popsicle"), 2));
 	}
 
 	@Test
 	void aFoodOnNoListChangesNothing() {
-		assertArrayEquals(new double[] {0, 0}, eat(modFood("farmersdelight:hot_cocoa")));
+		assertArrayEquals(new double[] {0, 0}, eat(modFood("farmersdelight:hot_cocoa"), 2));
+	}
+
+	@Test
+	void theLastItemOfAStackStillCounts() {
+		assertArrayEquals(new double[] {0, 1600}, eat(modFood("fruitsdelight:kiwi_juice"), 1));
+		assertArrayEquals(new double[] {0, 400}, eat(modFood("kaleidoscope_cookery:tomato"), 1));
+		assertArrayEquals(new double[] {20, 60}, eat(modFood("farmersdelight:cabbage"), 1));
+		assertArrayEquals(new double[] {110, 0}, eat(Items.f_42580_, 1));
 	}
 }

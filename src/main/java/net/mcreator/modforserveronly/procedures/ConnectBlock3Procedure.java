@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ConnectBlock3Procedure {
 	/**
 	 * Runs once per finished use, so each eaten item adds its amounts exactly once. The checks
-	 * below read the entity's m_21211_ stack, not the event's item.
+	 * below read the event's copy of the item, which is whole even when the last item was eaten.
 	 */
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
@@ -26,13 +26,13 @@ public class ConnectBlock3Procedure {
 		if (event == null || event.getEntity() == null) {
 			return;
 		}
-		// The event is passed along but never read below; the outcome depends only on the entity.
+		// The event is passed along for its item.
 		execute(event, event.getEntity());
 	}
 
 	/**
-	 * Entry point for callers with no event. It behaves the same as the event path because the
-	 * event is unused.
+	 * Entry point for callers with no event. The item is then read from the entity's m_21211_
+	 * stack.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -54,10 +54,10 @@ public class ConnectBlock3Procedure {
 		// match. A non-living entity falls back to ItemStack.f_41583_, so its key never equals a
 		// listed food and nothing changes. The three chili and tomato names share one +400
 		// VITAMIN_WATER grant.
-		if ((ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:red_chili")
-				|| ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if ((ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:red_chili")
+				|| ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 						.matches("kaleidoscope_cookery:green_chili")
-				|| ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:tomato"))
+				|| ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:tomato"))
 				&& entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 			// The inner check repeats the outer one, so its 0.0 branch is never taken here. The
 			// new base is always the old base plus 400.
@@ -70,7 +70,7 @@ public class ConnectBlock3Procedure {
 		}
 		// Lettuce raises two attributes, each guarded on its own: VITAMIN_WATER by 60 and
 		// VITAMIN_A by 20.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:lettuce")) {
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:lettuce")) {
 			if (entity instanceof LivingEntity _livingEntity42 && _livingEntity42.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity42.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
 						.m_22100_(
@@ -89,7 +89,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// Sashimi changes VITAMIN_A alone, by 25.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:sashimi")) {
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:sashimi")) {
 			if (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) {
 				_livingEntity54.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(
 						(entity instanceof LivingEntity _livingEntity56 && _livingEntity56.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())
@@ -100,8 +100,8 @@ public class ConnectBlock3Procedure {
 		}
 		// Raw and cooked lamb chops give the same +55 VITAMIN_A. Add new name variants here with
 		// another full-name alternative, so that both spellings keep the same amount.
-		if ((ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:cooked_lamb_chops")
-				|| ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if ((ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:cooked_lamb_chops")
+				|| ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 						.matches("kaleidoscope_cookery:raw_lamb_chops"))
 				&& entity instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) {
 			_livingEntity59.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(
@@ -111,9 +111,9 @@ public class ConnectBlock3Procedure {
 							+ 55);
 		}
 		// Raw and cooked cow offal give the same +55 VITAMIN_A.
-		if ((ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if ((ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:raw_cow_offal")
-				|| ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+				|| ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 						.matches("kaleidoscope_cookery:cooked_cow_offal"))
 				&& entity instanceof LivingEntity _livingEntity64 && _livingEntity64.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) {
 			_livingEntity64.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(
@@ -123,9 +123,9 @@ public class ConnectBlock3Procedure {
 							+ 55);
 		}
 		// Raw and cooked pork belly give the same +55 VITAMIN_A.
-		if ((ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if ((ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:raw_pork_belly")
-				|| ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+				|| ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 						.matches("kaleidoscope_cookery:cooked_pork_belly"))
 				&& entity instanceof LivingEntity _livingEntity69 && _livingEntity69.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) {
 			_livingEntity69.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(
@@ -135,7 +135,7 @@ public class ConnectBlock3Procedure {
 							+ 55);
 		}
 		// A fried egg raises VITAMIN_A by 30 and leaves VITAMIN_WATER unchanged.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:fried_egg")) {
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString().matches("kaleidoscope_cookery:fried_egg")) {
 			if (entity instanceof LivingEntity _livingEntity74 && _livingEntity74.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) {
 				_livingEntity74.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(
 						(entity instanceof LivingEntity _livingEntity76 && _livingEntity76.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())
@@ -145,7 +145,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// Cooked rice raises VITAMIN_WATER by 100 only.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:cooked_rice")) {
 			if (entity instanceof LivingEntity _livingEntity79 && _livingEntity79.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity79.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -158,7 +158,7 @@ public class ConnectBlock3Procedure {
 		}
 		// Matches only the exact plain name. The longer delicious_egg_fried_rice key fails this
 		// full match and is handled by its own block.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:egg_fried_rice")) {
 			if (entity instanceof LivingEntity _livingEntity84 && _livingEntity84.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity84.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -178,7 +178,7 @@ public class ConnectBlock3Procedure {
 		}
 		// Adds +90 water and +280 A. These amounts are separate from the plain egg fried rice
 		// grant.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:delicious_egg_fried_rice")) {
 			if (entity instanceof LivingEntity _livingEntity94 && _livingEntity94.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity94.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -198,7 +198,7 @@ public class ConnectBlock3Procedure {
 		}
 		// The full match keeps this from firing for the rice bowl variant, whose key only starts
 		// with this name.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:scramble_egg_with_tomatoes")) {
 			if (entity instanceof LivingEntity _livingEntity104 && _livingEntity104.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity104.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -220,7 +220,7 @@ public class ConnectBlock3Procedure {
 		}
 		// The rice bowl variant gives less than the plain dish: +40 water and +800 A, against +120
 		// and +1500.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:scramble_egg_with_tomatoes_rice_bowl")) {
 			if (entity instanceof LivingEntity _livingEntity114 && _livingEntity114.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity114.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -239,7 +239,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// The beef offal dish adds +190 water and +500 A.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:stir_fried_beef_offal")) {
 			if (entity instanceof LivingEntity _livingEntity124 && _livingEntity124.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity124.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -259,7 +259,7 @@ public class ConnectBlock3Procedure {
 		}
 		// The rice bowl variant adds +140 water and +600 A. Its A amount is higher than the plain
 		// dish's 500.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:stir_fried_beef_offal_rice_bowl")) {
 			if (entity instanceof LivingEntity _livingEntity134 && _livingEntity134.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity134.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -278,7 +278,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// Braised beef adds +200 water and +1500 A.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:braised_beef")) {
 			if (entity instanceof LivingEntity _livingEntity144 && _livingEntity144.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity144.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -297,7 +297,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// The rice bowl variant adds +50 water and +800 A.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:braised_beef_rice_bowl")) {
 			if (entity instanceof LivingEntity _livingEntity154 && _livingEntity154.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity154.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -316,7 +316,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// The pork with peppers dish adds +150 water and +800 A.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:stir_fried_pork_with_peppers")) {
 			if (entity instanceof LivingEntity _livingEntity164 && _livingEntity164.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity164.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -335,7 +335,7 @@ public class ConnectBlock3Procedure {
 			}
 		}
 		// The rice bowl variant adds +100 water and +900 A.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:stir_fried_pork_with_peppers_rice_bowl")) {
 			if (entity instanceof LivingEntity _livingEntity174 && _livingEntity174.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity174.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -355,7 +355,7 @@ public class ConnectBlock3Procedure {
 		}
 		// The plain sweet and sour pork touches only VITAMIN_WATER, by 100. Unlike the other main
 		// dishes, it grants no VITAMIN_A.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:sweet_and_sour_pork")) {
 			if (entity instanceof LivingEntity _livingEntity184 && _livingEntity184.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity184.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())
@@ -368,7 +368,7 @@ public class ConnectBlock3Procedure {
 		}
 		// The rice bowl variant adds +100 to both attributes. For example, bases of 0 and 0 become
 		// 100 and 100.
-		if (ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
+		if (ForgeRegistries.ITEMS.getKey(((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_41720_()).toString()
 				.matches("kaleidoscope_cookery:sweet_and_sour_pork_rice_bowl")) {
 			if (entity instanceof LivingEntity _livingEntity189 && _livingEntity189.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) {
 				_livingEntity189.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())

@@ -25,16 +25,14 @@ public class ConnectBlockFatProcedure {
 		// Both guards keep execute from running with a missing event or entity. execute rechecks
 		// the entity on its own, so the second guard matters only for this path.
 		if (event != null && event.getEntity() != null) {
-			// Only the entity is used afterwards. The item that is checked comes from the entity
-			// through m_21211_, not from the event.
+			// The item that is checked is the event's copy, taken before the stack was used up.
 			execute(event, event.getEntity());
 		}
 	}
 
 	/**
-	 * Entry point for callers that have no event. The event slot is filled with null, which
-	 * changes nothing because execute never reads it. For the same entity, the outcome matches the
-	 * event path.
+	 * Entry point for callers that have no event. The event slot is filled with null, so the item
+	 * is read from the entity through m_21211_.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -44,7 +42,7 @@ public class ConnectBlockFatProcedure {
 	 * Core of the handler. Each item check below is an independent if rather than an else-if
 	 * chain. The registry ids compared are all distinct, so one finished item reaches at most one
 	 * string block. The Items comparisons at the end are evaluated separately after those blocks.
-	 * The event argument is never read in this method.
+	 * The event argument gives the item when there is one.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity leaves every attribute untouched. Returning here also skips all the
@@ -56,7 +54,7 @@ public class ConnectBlockFatProcedure {
         // here it behaves as exact equality. An id containing a dot would also match other ids,
         // because a dot matches any single character, so such an id would need quoting to keep
         // exact matching.
-        if (raw(entity).matches("farmersdelight:cabbage")) {
+        if (raw(event, entity).matches("farmersdelight:cabbage")) {
             // Pattern used by every increment below. The outer condition confirms that the entity
             // is a LivingEntity and that m_22171_ reports the VITAMIN_A attribute on it, and
             // m_21051_ is only called after that check. The inner ternary repeats the same check,
@@ -76,25 +74,25 @@ public class ConnectBlockFatProcedure {
         // outer one. Adding a second increment here means adding braces first, as the
         // two-attribute blocks do. Otherwise the new line would run for every item. This block
         // adds 30 to VITAMIN_A.
-        if (raw(entity).matches("farmersdelight:fried_egg"))
+        if (raw(event, entity).matches("farmersdelight:fried_egg"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 30);
         // Both fish ids share one amount. For example, a VITAMIN_A reading of 40 becomes 100.
-        if (raw(entity).matches("minecraft:salmon") || raw(entity).matches("minecraft:cod"))
+        if (raw(event, entity).matches("minecraft:salmon") || raw(event, entity).matches("minecraft:cod"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
-        if (raw(entity).matches("minecraft:tropical_fish") || raw(entity).matches("minecraft:pufferfish"))
+        if (raw(event, entity).matches("minecraft:tropical_fish") || raw(event, entity).matches("minecraft:pufferfish"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
-        if (raw(entity).matches("farmersdelight:beef_patty") || raw(entity).matches("farmersdelight:egg_sandwich"))
+        if (raw(event, entity).matches("farmersdelight:beef_patty") || raw(event, entity).matches("farmersdelight:egg_sandwich"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 50);
-        if (raw(entity).matches("farmersdelight:cooked_cod_slice") || raw(entity).matches("farmersdelight:cooked_salmon_slice"))
+        if (raw(event, entity).matches("farmersdelight:cooked_cod_slice") || raw(event, entity).matches("farmersdelight:cooked_salmon_slice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 40);
         // Two increments, each applied only when the entity has that attribute: +50 VITAMIN_A and
         // +400 VITAMIN_WATER.
-        if (raw(entity).matches("farmersdelight:apple_pie_slice")) {
+        if (raw(event, entity).matches("farmersdelight:apple_pie_slice")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 50);
             // Runs even when the VITAMIN_A step above was skipped. A VITAMIN_WATER reading of 0
@@ -102,24 +100,24 @@ public class ConnectBlockFatProcedure {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         }
-        if (raw(entity).matches("farmersdelight:sweet_berry_cheesecake_slice"))
+        if (raw(event, entity).matches("farmersdelight:sweet_berry_cheesecake_slice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
-        if (raw(entity).matches("farmersdelight:sweet_berry_cookie"))
+        if (raw(event, entity).matches("farmersdelight:sweet_berry_cookie"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 100);
-        if (raw(entity).matches("farmersdelight:barbecue_stick"))
+        if (raw(event, entity).matches("farmersdelight:barbecue_stick"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
         // Both ids share both amounts. Readings of 0 and 0 become 210 VITAMIN_A and 400
         // VITAMIN_WATER.
-        if (raw(entity).matches("farmersdelight:chicken_sandwich") || raw(entity).matches("farmersdelight:hamburger")) {
+        if (raw(event, entity).matches("farmersdelight:chicken_sandwich") || raw(event, entity).matches("farmersdelight:hamburger")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 210);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         }
-        if (raw(entity).matches("farmersdelight:dumplings")) {
+        if (raw(event, entity).matches("farmersdelight:dumplings")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 50);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
@@ -127,7 +125,7 @@ public class ConnectBlockFatProcedure {
         }
         // The VITAMIN_WATER step here adds 1000, the same as vegetable_soup and fried_rice. A
         // reading of 250 becomes 1250.
-        if (raw(entity).matches("farmersdelight:stuffed_potato")) {
+        if (raw(event, entity).matches("farmersdelight:stuffed_potato")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
@@ -135,36 +133,36 @@ public class ConnectBlockFatProcedure {
         }
         // VITAMIN_WATER only, +250. Without braces, any added line would fall outside this
         // condition.
-        if (raw(entity).matches("farmersdelight:stuffed_pumpkin"))
+        if (raw(event, entity).matches("farmersdelight:stuffed_pumpkin"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 250);
-        if (raw(entity).matches("farmersdelight:cooked_rice"))
+        if (raw(event, entity).matches("farmersdelight:cooked_rice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 100);
         // Two ids share +90 VITAMIN_A and +600 VITAMIN_WATER.
-        if (raw(entity).matches("farmersdelight:beef_stew") || raw(entity).matches("farmersdelight:chicken_soup")) {
+        if (raw(event, entity).matches("farmersdelight:beef_stew") || raw(event, entity).matches("farmersdelight:chicken_soup")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
-        if (raw(entity).matches("farmersdelight:vegetable_soup"))
+        if (raw(event, entity).matches("farmersdelight:vegetable_soup"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 1000);
-        if (raw(entity).matches("farmersdelight:fish_stew")) {
+        if (raw(event, entity).matches("farmersdelight:fish_stew")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         }
-        if (raw(entity).matches("farmersdelight:fried_rice")) {
+        if (raw(event, entity).matches("farmersdelight:fried_rice")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 1000);
         }
         // Same amounts as the block for beef_stew and chicken_soup, kept as a separate check.
-        if (raw(entity).matches("farmersdelight:pumpkin_soup") || raw(entity).matches("farmersdelight:baked_cod_stew")) {
+        if (raw(event, entity).matches("farmersdelight:pumpkin_soup") || raw(event, entity).matches("farmersdelight:baked_cod_stew")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
@@ -172,131 +170,131 @@ public class ConnectBlockFatProcedure {
         }
         // tomato alone adds 400 to VITAMIN_WATER. tomato_sauce is checked separately below and
         // adds 600.
-        if (raw(entity).matches("farmersdelight:tomato"))
+        if (raw(event, entity).matches("farmersdelight:tomato"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         // Two ids share the +600 VITAMIN_WATER amount.
-        if (raw(entity).matches("farmersdelight:tomato_sauce") || raw(entity).matches("farmersdelight:kelp_roll"))
+        if (raw(event, entity).matches("farmersdelight:tomato_sauce") || raw(event, entity).matches("farmersdelight:kelp_roll"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
-        if (raw(entity).matches("farmersdelight:pasta_with_meatballs") || raw(entity).matches("farmersdelight:pasta_with_mutton_chop")) {
+        if (raw(event, entity).matches("farmersdelight:pasta_with_meatballs") || raw(event, entity).matches("farmersdelight:pasta_with_mutton_chop")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
         // Two ids share +800 VITAMIN_WATER. No VITAMIN_A step.
-        if (raw(entity).matches("farmersdelight:vegetable_noodles") || raw(entity).matches("farmersdelight:ratatouille"))
+        if (raw(event, entity).matches("farmersdelight:vegetable_noodles") || raw(event, entity).matches("farmersdelight:ratatouille"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 800);
-        if (raw(entity).matches("farmersdelight:steak_and_potatoes")) {
+        if (raw(event, entity).matches("farmersdelight:steak_and_potatoes")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 800);
         }
-        if (raw(entity).matches("farmersdelight:squid_ink_pasta") || raw(entity).matches("farmersdelight:shepherds_pie")) {
+        if (raw(event, entity).matches("farmersdelight:squid_ink_pasta") || raw(event, entity).matches("farmersdelight:shepherds_pie")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         }
-        if (raw(entity).matches("farmersdelight:grilled_salmon") || raw(entity).matches("farmersdelight:bacon_sandwich")) {
+        if (raw(event, entity).matches("farmersdelight:grilled_salmon") || raw(event, entity).matches("farmersdelight:bacon_sandwich")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
-        if (raw(entity).matches("farmersdelight:cooked_chicken_cuts") || raw(entity).matches("farmersdelight:cooked_bacon"))
+        if (raw(event, entity).matches("farmersdelight:cooked_chicken_cuts") || raw(event, entity).matches("farmersdelight:cooked_bacon"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
-        if (raw(entity).matches("farmersdelight:cooked_mutton_chops"))
+        if (raw(event, entity).matches("farmersdelight:cooked_mutton_chops"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
         // The largest single increment in this method: +1600 VITAMIN_WATER. A reading of 400
         // becomes 2000.
-        if (raw(entity).matches("farmersdelight:fruit_salad"))
+        if (raw(event, entity).matches("farmersdelight:fruit_salad"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 1600);
         // Small VITAMIN_A step (+30) paired with +200 VITAMIN_WATER. The two are checked
         // independently.
-        if (raw(entity).matches("farmersdelight:roast_chicken")) {
+        if (raw(event, entity).matches("farmersdelight:roast_chicken")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 30);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         }
-        if (raw(entity).matches("farmersdelight:mutton_wrap") || raw(entity).matches("farmersdelight:roasted_mutton_chops")) {
+        if (raw(event, entity).matches("farmersdelight:mutton_wrap") || raw(event, entity).matches("farmersdelight:roasted_mutton_chops")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
         // VITAMIN_A only, +150.
-        if (raw(entity).matches("farmersdelight:noodle_soup"))
+        if (raw(event, entity).matches("farmersdelight:noodle_soup"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 150);
         // VITAMIN_A only, +170. This is the largest VITAMIN_A increment among the string checks
         // after the +210 block.
-        if (raw(entity).matches("farmersdelight:bacon_and_eggs"))
+        if (raw(event, entity).matches("farmersdelight:bacon_and_eggs"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 170);
         // Both roll ids share +90 VITAMIN_A and +100 VITAMIN_WATER.
-        if (raw(entity).matches("farmersdelight:salmon_roll") || raw(entity).matches("farmersdelight:cod_roll")) {
+        if (raw(event, entity).matches("farmersdelight:salmon_roll") || raw(event, entity).matches("farmersdelight:cod_roll")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 100);
         }
         // Two ids share +200 VITAMIN_WATER.
-        if (raw(entity).matches("farmersdelight:kelp_roll_slice") || raw(entity).matches("farmersdelight:mushroom_rice"))
+        if (raw(event, entity).matches("farmersdelight:kelp_roll_slice") || raw(event, entity).matches("farmersdelight:mushroom_rice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         // From here on, the item is compared by identity against Items constants instead of by
         // registry id string. The stack is read the same way raw() reads it, with the same
-        // ItemStack.f_41583_ fallback for entities that are not LivingEntity. Unlike the blocks
-        // above, the attribute check is folded into this condition with &&. That has the same
+        // fallbacks. Unlike the blocks above, the attribute check is folded into this condition with &&. That has the same
         // effect as nesting, because the right side runs only when the item already matches. Adds
         // 300 to VITAMIN_WATER.
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_ && (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_ && (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
             ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 300);
         // Either of two Items constants qualifies. || stops at the first match, so the stack is
         // read a second time only when the first comparison fails. Adds 300 to VITAMIN_WATER.
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_ || (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42620_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_ || (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42620_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 300);
         // Single Items constant, adding 200 to VITAMIN_WATER.
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42674_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42674_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         // This block and the next four each add 110 to VITAMIN_A for one pair of Items constants.
         // They are separate ifs, so changing one pair's amount does not affect the others.
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_ || (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_ || (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_ || (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_ || (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_ || (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_ || (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_ || (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_ || (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
-        if ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_ || (entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_)
+        if ((event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_ || (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_)
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 ((LivingEntity) entity).m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_((Attribute) ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
     }
 
-    // Registry name of the item the entity is currently using
-    private static String raw(Entity entity) {
-        // ForgeRegistries.ITEMS.getKey is called on the item of the stack returned by m_21211_, or
-        // of ItemStack.f_41583_ when the entity is not a LivingEntity. The toString of that key
+    // Registry name of the item the entity has finished using
+    private static String raw(@Nullable Event event, Entity entity) {
+        // ForgeRegistries.ITEMS.getKey is called on the item of the event's copy of the stack, else
+        // of the stack returned by m_21211_, or of ItemStack.f_41583_ when the entity is not a
+        // LivingEntity. The toString of that key
         // has the namespace:path form that every string check compares against. Nothing is cached:
         // execute calls this between 36 and 52 times per event, depending on how often || stops
         // after its first operand.
         return ForgeRegistries.ITEMS.getKey(
-                (entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_)
+                (event instanceof LivingEntityUseItemEvent _useItemEvent ? _useItemEvent.getItem() : entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_)
                         .m_41720_()
         ).toString();
     }
