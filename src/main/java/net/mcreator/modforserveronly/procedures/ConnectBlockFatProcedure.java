@@ -53,7 +53,7 @@ public class ConnectBlockFatProcedure {
         // here it behaves as exact equality. An id containing a dot would also match other ids,
         // because a dot matches any single character, so such an id would need quoting to keep
         // exact matching.
-        if (raw(event, entity).matches("farmersdelight:cabbage")) {
+        if (usedItemId(event, entity).matches("farmersdelight:cabbage")) {
             // Pattern used by every increment below. The outer condition confirms that the entity
             // is a LivingEntity and that m_22171_ reports the VITAMIN_A attribute on it, and
             // m_21051_ is only called after that check. The inner ternary repeats the same check,
@@ -73,25 +73,25 @@ public class ConnectBlockFatProcedure {
         // outer one. Adding a second increment here means adding braces first, as the
         // two-attribute blocks do. Otherwise the new line would run for every item. This block
         // adds 30 to VITAMIN_A.
-        if (raw(event, entity).matches("farmersdelight:fried_egg"))
+        if (usedItemId(event, entity).matches("farmersdelight:fried_egg"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 30);
         // Both fish ids share one amount. For example, a VITAMIN_A reading of 40 becomes 100.
-        if (raw(event, entity).matches("minecraft:salmon") || raw(event, entity).matches("minecraft:cod"))
+        if (usedItemId(event, entity).matches("minecraft:salmon") || usedItemId(event, entity).matches("minecraft:cod"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
-        if (raw(event, entity).matches("minecraft:tropical_fish") || raw(event, entity).matches("minecraft:pufferfish"))
+        if (usedItemId(event, entity).matches("minecraft:tropical_fish") || usedItemId(event, entity).matches("minecraft:pufferfish"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
-        if (raw(event, entity).matches("farmersdelight:beef_patty") || raw(event, entity).matches("farmersdelight:egg_sandwich"))
+        if (usedItemId(event, entity).matches("farmersdelight:beef_patty") || usedItemId(event, entity).matches("farmersdelight:egg_sandwich"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 50);
-        if (raw(event, entity).matches("farmersdelight:cooked_cod_slice") || raw(event, entity).matches("farmersdelight:cooked_salmon_slice"))
+        if (usedItemId(event, entity).matches("farmersdelight:cooked_cod_slice") || usedItemId(event, entity).matches("farmersdelight:cooked_salmon_slice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 40);
         // Two increments, each applied only when the entity has that attribute: +50 VITAMIN_A and
         // +400 VITAMIN_WATER.
-        if (raw(event, entity).matches("farmersdelight:apple_pie_slice")) {
+        if (usedItemId(event, entity).matches("farmersdelight:apple_pie_slice")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 50);
             // Runs even when the VITAMIN_A step above was skipped. A VITAMIN_WATER reading of 0
@@ -99,24 +99,24 @@ public class ConnectBlockFatProcedure {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         }
-        if (raw(event, entity).matches("farmersdelight:sweet_berry_cheesecake_slice"))
+        if (usedItemId(event, entity).matches("farmersdelight:sweet_berry_cheesecake_slice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
-        if (raw(event, entity).matches("farmersdelight:sweet_berry_cookie"))
+        if (usedItemId(event, entity).matches("farmersdelight:sweet_berry_cookie"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 100);
-        if (raw(event, entity).matches("farmersdelight:barbecue_stick"))
+        if (usedItemId(event, entity).matches("farmersdelight:barbecue_stick"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 110);
         // Both ids share both amounts. Readings of 0 and 0 become 210 VITAMIN_A and 400
         // VITAMIN_WATER.
-        if (raw(event, entity).matches("farmersdelight:chicken_sandwich") || raw(event, entity).matches("farmersdelight:hamburger")) {
+        if (usedItemId(event, entity).matches("farmersdelight:chicken_sandwich") || usedItemId(event, entity).matches("farmersdelight:hamburger")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 210);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         }
-        if (raw(event, entity).matches("farmersdelight:dumplings")) {
+        if (usedItemId(event, entity).matches("farmersdelight:dumplings")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 50);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
@@ -124,7 +124,7 @@ public class ConnectBlockFatProcedure {
         }
         // The VITAMIN_WATER step here adds 1000, the same as vegetable_soup and fried_rice. A
         // reading of 250 becomes 1250.
-        if (raw(event, entity).matches("farmersdelight:stuffed_potato")) {
+        if (usedItemId(event, entity).matches("farmersdelight:stuffed_potato")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
@@ -132,36 +132,36 @@ public class ConnectBlockFatProcedure {
         }
         // VITAMIN_WATER only, +250. Without braces, any added line would fall outside this
         // condition.
-        if (raw(event, entity).matches("farmersdelight:stuffed_pumpkin"))
+        if (usedItemId(event, entity).matches("farmersdelight:stuffed_pumpkin"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 250);
-        if (raw(event, entity).matches("farmersdelight:cooked_rice"))
+        if (usedItemId(event, entity).matches("farmersdelight:cooked_rice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 100);
         // Two ids share +90 VITAMIN_A and +600 VITAMIN_WATER.
-        if (raw(event, entity).matches("farmersdelight:beef_stew") || raw(event, entity).matches("farmersdelight:chicken_soup")) {
+        if (usedItemId(event, entity).matches("farmersdelight:beef_stew") || usedItemId(event, entity).matches("farmersdelight:chicken_soup")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
-        if (raw(event, entity).matches("farmersdelight:vegetable_soup"))
+        if (usedItemId(event, entity).matches("farmersdelight:vegetable_soup"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 1000);
-        if (raw(event, entity).matches("farmersdelight:fish_stew")) {
+        if (usedItemId(event, entity).matches("farmersdelight:fish_stew")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         }
-        if (raw(event, entity).matches("farmersdelight:fried_rice")) {
+        if (usedItemId(event, entity).matches("farmersdelight:fried_rice")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 1000);
         }
         // Same amounts as the block for beef_stew and chicken_soup, kept as a separate check.
-        if (raw(event, entity).matches("farmersdelight:pumpkin_soup") || raw(event, entity).matches("farmersdelight:baked_cod_stew")) {
+        if (usedItemId(event, entity).matches("farmersdelight:pumpkin_soup") || usedItemId(event, entity).matches("farmersdelight:baked_cod_stew")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
@@ -169,88 +169,88 @@ public class ConnectBlockFatProcedure {
         }
         // tomato alone adds 400 to VITAMIN_WATER. tomato_sauce is checked separately below and
         // adds 600.
-        if (raw(event, entity).matches("farmersdelight:tomato"))
+        if (usedItemId(event, entity).matches("farmersdelight:tomato"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         // Two ids share the +600 VITAMIN_WATER amount.
-        if (raw(event, entity).matches("farmersdelight:tomato_sauce") || raw(event, entity).matches("farmersdelight:kelp_roll"))
+        if (usedItemId(event, entity).matches("farmersdelight:tomato_sauce") || usedItemId(event, entity).matches("farmersdelight:kelp_roll"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
-        if (raw(event, entity).matches("farmersdelight:pasta_with_meatballs") || raw(event, entity).matches("farmersdelight:pasta_with_mutton_chop")) {
+        if (usedItemId(event, entity).matches("farmersdelight:pasta_with_meatballs") || usedItemId(event, entity).matches("farmersdelight:pasta_with_mutton_chop")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
         // Two ids share +800 VITAMIN_WATER. No VITAMIN_A step.
-        if (raw(event, entity).matches("farmersdelight:vegetable_noodles") || raw(event, entity).matches("farmersdelight:ratatouille"))
+        if (usedItemId(event, entity).matches("farmersdelight:vegetable_noodles") || usedItemId(event, entity).matches("farmersdelight:ratatouille"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 800);
-        if (raw(event, entity).matches("farmersdelight:steak_and_potatoes")) {
+        if (usedItemId(event, entity).matches("farmersdelight:steak_and_potatoes")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 800);
         }
-        if (raw(event, entity).matches("farmersdelight:squid_ink_pasta") || raw(event, entity).matches("farmersdelight:shepherds_pie")) {
+        if (usedItemId(event, entity).matches("farmersdelight:squid_ink_pasta") || usedItemId(event, entity).matches("farmersdelight:shepherds_pie")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 400);
         }
-        if (raw(event, entity).matches("farmersdelight:grilled_salmon") || raw(event, entity).matches("farmersdelight:bacon_sandwich")) {
+        if (usedItemId(event, entity).matches("farmersdelight:grilled_salmon") || usedItemId(event, entity).matches("farmersdelight:bacon_sandwich")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
-        if (raw(event, entity).matches("farmersdelight:cooked_chicken_cuts") || raw(event, entity).matches("farmersdelight:cooked_bacon"))
+        if (usedItemId(event, entity).matches("farmersdelight:cooked_chicken_cuts") || usedItemId(event, entity).matches("farmersdelight:cooked_bacon"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
-        if (raw(event, entity).matches("farmersdelight:cooked_mutton_chops"))
+        if (usedItemId(event, entity).matches("farmersdelight:cooked_mutton_chops"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 60);
         // The largest single increment in this method: +1600 VITAMIN_WATER. A reading of 400
         // becomes 2000.
-        if (raw(event, entity).matches("farmersdelight:fruit_salad"))
+        if (usedItemId(event, entity).matches("farmersdelight:fruit_salad"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 1600);
         // Small VITAMIN_A step (+30) paired with +200 VITAMIN_WATER. The two are checked
         // independently.
-        if (raw(event, entity).matches("farmersdelight:roast_chicken")) {
+        if (usedItemId(event, entity).matches("farmersdelight:roast_chicken")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 30);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         }
-        if (raw(event, entity).matches("farmersdelight:mutton_wrap") || raw(event, entity).matches("farmersdelight:roasted_mutton_chops")) {
+        if (usedItemId(event, entity).matches("farmersdelight:mutton_wrap") || usedItemId(event, entity).matches("farmersdelight:roasted_mutton_chops")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 70);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 600);
         }
         // VITAMIN_A only, +150.
-        if (raw(event, entity).matches("farmersdelight:noodle_soup"))
+        if (usedItemId(event, entity).matches("farmersdelight:noodle_soup"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 150);
         // VITAMIN_A only, +170. This is the largest VITAMIN_A increment among the string checks
         // after the +210 block.
-        if (raw(event, entity).matches("farmersdelight:bacon_and_eggs"))
+        if (usedItemId(event, entity).matches("farmersdelight:bacon_and_eggs"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 170);
         // Both roll ids share +90 VITAMIN_A and +100 VITAMIN_WATER.
-        if (raw(event, entity).matches("farmersdelight:salmon_roll") || raw(event, entity).matches("farmersdelight:cod_roll")) {
+        if (usedItemId(event, entity).matches("farmersdelight:salmon_roll") || usedItemId(event, entity).matches("farmersdelight:cod_roll")) {
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_() : 0) + 90);
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 100);
         }
         // Two ids share +200 VITAMIN_WATER.
-        if (raw(event, entity).matches("farmersdelight:kelp_roll_slice") || raw(event, entity).matches("farmersdelight:mushroom_rice"))
+        if (usedItemId(event, entity).matches("farmersdelight:kelp_roll_slice") || usedItemId(event, entity).matches("farmersdelight:mushroom_rice"))
             if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())))
                 _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get())) ? _livEnt3.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_() : 0) + 200);
         // From here on, the item is compared by identity against Items constants instead of by
-        // registry id string. The stack is read the same way raw() reads it, with the same
+        // registry id string. The stack is read the same way usedItemId() reads it, with the same
         // fallbacks. Unlike the blocks above, the attribute check is folded into this condition with &&. That has the same
         // effect as nesting, because the right side runs only when the item already matches. Adds
         // 300 to VITAMIN_WATER.
@@ -285,7 +285,7 @@ public class ConnectBlockFatProcedure {
     }
 
     // Registry name of the item the entity has finished using
-    private static String raw(@Nullable Event event, Entity entity) {
+    private static String usedItemId(@Nullable Event event, Entity entity) {
         // ForgeRegistries.ITEMS.getKey is called on the item of the event's copy of the stack, else
         // of the stack returned by m_21211_, or of ItemStack.f_41583_ when the entity is not a
         // LivingEntity. The toString of that key
