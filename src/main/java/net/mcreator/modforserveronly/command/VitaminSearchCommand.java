@@ -1,7 +1,5 @@
 package net.mcreator.modforserveronly.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.modforserveronly.procedures.VitaminSearch1Procedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -21,9 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 public class VitaminSearchCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The command takes no arguments; the cast is needed because literal returns a generic
-		// builder type.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("vitamin")
+		// The command takes no arguments.
+		event.getDispatcher().register(Commands.m_82127_("vitamin")
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -24,18 +24,18 @@ public class ModForServerOnlyModAttributes {
 
    @SubscribeEvent
    public static void addAttributes(EntityAttributeModificationEvent event) {
-      (List.of(EntityType.f_20549_).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())).forEach((entity) -> {
+      (List.of(EntityType.f_20549_).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())).forEach((entity) -> {
          // Only types kept by the DefaultAttributes filter get the attribute here, so an empty
          // filtered list adds nothing.
-         event.add(entity, (Attribute)VITAMIN_A.get());
+         event.add(entity, VITAMIN_A.get());
       });
       // This type is added directly, with no filter, so it gets the attribute whether or not the
       // filter would keep it.
-      event.add(EntityType.f_20532_, (Attribute)VITAMIN_A.get());
-      (List.of(EntityType.f_20549_).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())).forEach((entity) -> {
-         event.add(entity, (Attribute)VITAMIN_WATER.get());
+      event.add(EntityType.f_20532_, VITAMIN_A.get());
+      (List.of(EntityType.f_20549_).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())).forEach((entity) -> {
+         event.add(entity, VITAMIN_WATER.get());
       });
-      event.add(EntityType.f_20532_, (Attribute)VITAMIN_WATER.get());
+      event.add(EntityType.f_20532_, VITAMIN_WATER.get());
    }
 
    static {
@@ -66,8 +66,8 @@ public class ModForServerOnlyModAttributes {
          Player oldPlayer = event.getOriginal();
          Player newPlayer = event.getEntity();
          // Only the base value is carried over; modifiers on the old instance are not copied.
-         newPlayer.m_21051_((Attribute)ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(oldPlayer.m_21051_((Attribute)ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_());
-         newPlayer.m_21051_((Attribute)ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(oldPlayer.m_21051_((Attribute)ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_());
+         newPlayer.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22100_(oldPlayer.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()).m_22115_());
+         newPlayer.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22100_(oldPlayer.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22115_());
       }
    }
 }

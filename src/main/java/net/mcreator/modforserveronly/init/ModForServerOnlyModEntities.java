@@ -45,7 +45,7 @@ public class ModForServerOnlyModEntities {
    public static void registerAttributes(EntityAttributeCreationEvent event) {
       // Only GUNNER receives attributes here; AR_SITEM is registered in the MISC category and gets
       // none.
-      event.put((EntityType)GUNNER.get(), GunnerEntity.createAttributes().m_22265_());
+      event.put(GUNNER.get(), GunnerEntity.createAttributes().m_22265_());
    }
 
    static {

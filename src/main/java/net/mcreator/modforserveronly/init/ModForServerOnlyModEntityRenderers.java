@@ -2,7 +2,6 @@ package net.mcreator.modforserveronly.init;
 
 import net.mcreator.modforserveronly.client.renderer.GunnerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ModForServerOnlyModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)ModForServerOnlyModEntities.GUNNER.get(), GunnerRenderer::new);
+      event.registerEntityRenderer(ModForServerOnlyModEntities.GUNNER.get(), GunnerRenderer::new);
       // AR_SITEM is drawn as a thrown item, using the item it carries.
-      event.registerEntityRenderer((EntityType)ModForServerOnlyModEntities.AR_SITEM.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(ModForServerOnlyModEntities.AR_SITEM.get(), ThrownItemRenderer::new);
    }
 }
