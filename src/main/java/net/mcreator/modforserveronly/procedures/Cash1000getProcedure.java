@@ -20,7 +20,7 @@ public class Cash1000getProcedure {
 				// Up to 10 matching items are removed from the whole inventory, not only from the
 				// held stack.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stkprew -> stkprew.m_41720_() == (new ItemStack(ModForServerOnlyModItems.CASH_100.get())).m_41720_(), 10, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> stack.m_41720_() == (new ItemStack(ModForServerOnlyModItems.CASH_100.get())).m_41720_(), 10, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(ModForServerOnlyModItems.CASH_1000.get())).m_41777_();
 					_setstack.m_41764_(1);

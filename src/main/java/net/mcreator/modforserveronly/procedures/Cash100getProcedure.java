@@ -18,7 +18,7 @@ public class Cash100getProcedure {
 			if ((entity instanceof LivingEntity _entItem ? _entItem.m_21205_() : ItemStack.f_41583_).m_41613_() >= 10) {
 				// The removal predicate matches by item only.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stkprew -> stkprew.m_41720_() == (new ItemStack(ModForServerOnlyModItems.CASH_10.get())).m_41720_(), 10, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> stack.m_41720_() == (new ItemStack(ModForServerOnlyModItems.CASH_10.get())).m_41720_(), 10, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(ModForServerOnlyModItems.CASH_100.get())).m_41777_();
 					_setstack.m_41764_(1);

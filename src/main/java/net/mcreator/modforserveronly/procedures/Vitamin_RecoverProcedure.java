@@ -11,8 +11,8 @@ public class Vitamin_RecoverProcedure {
 		// Only living entities that have the VITAMIN_A attribute change. Anything else is left
 		// alone, so the chained get cannot be null here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get()) : false)) {
-			(entity instanceof LivingEntity attr ? attr.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()) : null)
-					.m_22100_(350 + (entity instanceof LivingEntity attr ? attr.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()) : null).m_22135_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()) : null)
+					.m_22100_(350 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_A.get()) : null).m_22135_());
 		}
 	}
 }
