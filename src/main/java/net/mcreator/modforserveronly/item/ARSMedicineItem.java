@@ -35,10 +35,6 @@ public class ARSMedicineItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are read but not passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AddARSRecoverEffectProcedure.execute(entity);
 		return retval;
 	}

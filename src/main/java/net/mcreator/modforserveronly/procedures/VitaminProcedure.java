@@ -37,10 +37,6 @@ public class VitaminProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The value must exactly equal a fresh random integer, so the effect fires about once per
 		// 101 ticks while the value lies in -100..0. Non-integer values never match.
 		if (((entity instanceof LivingEntity _livLivEnt ? _livLivEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_A.get()) : false)

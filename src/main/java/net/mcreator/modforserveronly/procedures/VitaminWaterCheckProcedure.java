@@ -37,10 +37,6 @@ public class VitaminWaterCheckProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Fires about once per 101 ticks while the value lies in 0..100.
 		if (((entity instanceof LivingEntity _livLivEnt ? _livLivEnt.m_21204_().m_22171_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()) : false)
 				? (entity instanceof LivingEntity _getLivLivEnt ? _getLivLivEnt.m_21051_(ModForServerOnlyModAttributes.VITAMIN_WATER.get()).m_22135_() : 0)
